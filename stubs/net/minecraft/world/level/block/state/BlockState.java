@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
     private final Block block;
@@ -21,5 +22,9 @@ public class BlockState {
 
     public boolean is(TagKey<Block> tag) {
         return tags.contains(tag);
+    }
+
+    public boolean isAir() {
+        return block == Blocks.AIR;
     }
 }
