@@ -69,15 +69,15 @@ class PattysMoreToolsTest {
             assertEquals(netherStar ? Boolean.TRUE : null,
                     new ItemStack(BuiltInRegistries.ITEM.get(id)).get(DataComponents.ENCHANTMENT_GLINT_OVERRIDE), id.toString());
         }
-        assertEquals(3 + 10.0, new ItemStack(ModItems.NSTAR_SWORD).get(DataComponents.ATTRIBUTE_MODIFIERS).attackDamage(), 1e-6);
+        assertEquals(3 + 10.0, new ItemStack(ModItems.NETHER_STAR_SWORD).get(DataComponents.ATTRIBUTE_MODIFIERS).attackDamage(), 1e-6);
         assertEquals(3 + 1.5, new ItemStack(ModItems.COAL_SWORD).get(DataComponents.ATTRIBUTE_MODIFIERS).attackDamage(), 1e-6);
     }
 
     @Test
     void aTierDecidesWhatItsToolsHarvestAndWhatRepairsThem() {
-        Item nstarPickaxe = ModItems.NSTAR_PICKAXE.get();
+        Item netherStarPickaxe = ModItems.NETHER_STAR_PICKAXE.get();
         Item coalPickaxe = ModItems.COAL_PICKAXE.get();
-        assertTrue(nstarPickaxe.isCorrectToolForDrops(new ItemStack(nstarPickaxe), Blocks.OBSIDIAN.defaultBlockState()));
+        assertTrue(netherStarPickaxe.isCorrectToolForDrops(new ItemStack(netherStarPickaxe), Blocks.OBSIDIAN.defaultBlockState()));
         assertFalse(coalPickaxe.isCorrectToolForDrops(new ItemStack(coalPickaxe), Blocks.OBSIDIAN.defaultBlockState()));
         Item obsidianSword = ModItems.OBSIDIAN_SWORD.get();
         assertTrue(obsidianSword.isValidRepairItem(new ItemStack(obsidianSword), new ItemStack(ModItems.OBSIDIAN_INGOT)));

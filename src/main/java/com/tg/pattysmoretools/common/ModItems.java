@@ -43,7 +43,7 @@ public class ModItems {
      * second. The same tier is passed to both the item and the attribute helper. If they differed,
      * the tooltip damage would not match the mining tier.
      */
-    public static final DeferredItem<SwordItem> NSTAR_SWORD = ITEMS.register(
+    public static final DeferredItem<SwordItem> NETHER_STAR_SWORD = ITEMS.register(
             "nstar_sword",
             () -> new SwordItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(SwordItem.createAttributes(ModToolTiers.NETHER_STAR, 3, -2.4f)))
@@ -53,7 +53,7 @@ public class ModItems {
      * A speed modifier of -2.8 gives 4.0 - 2.8 = 1.2 swings per second. Attack damage is 1 + 1 +
      * the tier bonus.
      */
-    public static final DeferredItem<PickaxeItem> NSTAR_PICKAXE = ITEMS.register(
+    public static final DeferredItem<PickaxeItem> NETHER_STAR_PICKAXE = ITEMS.register(
             "nstar_pickaxe",
             () -> new PickaxeItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(PickaxeItem.createAttributes(ModToolTiers.NETHER_STAR, 1, -2.8f)))
@@ -62,7 +62,7 @@ public class ModItems {
     /**
      * The shovel's damage modifier is 1.5 and its speed is 4.0 - 3.0 = 1.0 swings per second.
      */
-    public static final DeferredItem<ShovelItem> NSTAR_SHOVEL = ITEMS.register(
+    public static final DeferredItem<ShovelItem> NETHER_STAR_SHOVEL = ITEMS.register(
             "nstar_shovel",
             () -> new ShovelItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(ShovelItem.createAttributes(ModToolTiers.NETHER_STAR, 1.5f, -3.0f)))
@@ -72,7 +72,7 @@ public class ModItems {
      * The axe has the highest damage modifier of the standard tools (6) and the slowest speed
      * among them, 4.0 - 3.2 = 0.8 swings per second.
      */
-    public static final DeferredItem<AxeItem> NSTAR_AXE = ITEMS.register(
+    public static final DeferredItem<AxeItem> NETHER_STAR_AXE = ITEMS.register(
             "nstar_axe",
             () -> new AxeItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(AxeItem.createAttributes(ModToolTiers.NETHER_STAR, 6f, -3.2f)))
@@ -82,7 +82,7 @@ public class ModItems {
      * The hoe adds no damage beyond the tier bonus, and its speed is 4.0 - 3.0 = 1.0 swings per
      * second.
      */
-    public static final DeferredItem<HoeItem> NSTAR_HOE = ITEMS.register(
+    public static final DeferredItem<HoeItem> NETHER_STAR_HOE = ITEMS.register(
             "nstar_hoe",
             () -> new HoeItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(HoeItem.createAttributes(ModToolTiers.NETHER_STAR, 0f, -3.0f)))
@@ -105,7 +105,7 @@ public class ModItems {
      * is one, and there are no attack attributes; the arrow decides the damage. Like the tools in
      * this group, it always shows the glint.
      */
-    public static final DeferredItem<BowItem> NSTAR_BOW = ITEMS.register(
+    public static final DeferredItem<BowItem> NETHER_STAR_BOW = ITEMS.register(
             "nstar_bow",
             () -> new BowItem(new Item.Properties().durability(ModToolTiers.NETHER_STAR.getUses())
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true))
@@ -116,7 +116,7 @@ public class ModItems {
      * them. The helper belongs to HammerItem, so the numbers follow whatever that method does with
      * them.
      */
-    public static final DeferredItem<HammerItem> NSTAR_HAMMER = ITEMS.register(
+    public static final DeferredItem<HammerItem> NETHER_STAR_HAMMER = ITEMS.register(
             "nstar_hammer",
             () -> new HammerItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(HammerItem.createAttributes(ModToolTiers.NETHER_STAR, 7f, -3.5f)))
@@ -126,7 +126,7 @@ public class ModItems {
      * The excavator uses exactly the same numbers as the hammer in every tier. A change meant for
      * one of the two must be made in both places for each tier.
      */
-    public static final DeferredItem<ExcavatorItem> NSTAR_EXCAVATOR = ITEMS.register(
+    public static final DeferredItem<ExcavatorItem> NETHER_STAR_EXCAVATOR = ITEMS.register(
             "nstar_excavator",
             () -> new ExcavatorItem(ModToolTiers.NETHER_STAR, new Item.Properties()
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(ExcavatorItem.createAttributes(ModToolTiers.NETHER_STAR, 7f, -3.5f)))
@@ -573,10 +573,9 @@ public class ModItems {
     );
 
     /**
-     * The field is named after the string rather than after its sibling fields. Only the string
-     * counts for saves and assets.
+     * Only the id string counts for saves and assets.
      */
-    public static final DeferredItem<ShearsItem> NBRICK_SHEARS = ITEMS.register(
+    public static final DeferredItem<ShearsItem> NETHER_BRICK_SHEARS = ITEMS.register(
             "nbrick_shears",
             () -> new ShearsItem(new Item.Properties().durability(ModToolTiers.NBRICK.getUses()))
     );
@@ -899,11 +898,7 @@ public class ModItems {
             () -> new SwordItem(ModToolTiers.NETHERBRICKRED, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.NETHERBRICKRED, 3, -2.4f)))
     );
 
-    /**
-     * This field name differs from its RED_NETHER_BRICK_ siblings, but the id prefix is the same
-     * netherbrickred_.
-     */
-    public static final DeferredItem<ShearsItem> NETHERBRICKRED_SHEARS = ITEMS.register(
+    public static final DeferredItem<ShearsItem> RED_NETHER_BRICK_SHEARS = ITEMS.register(
             "netherbrickred_shears",
             () -> new ShearsItem(new Item.Properties().durability(ModToolTiers.NETHERBRICKRED.getUses()))
     );
