@@ -132,9 +132,9 @@ public class ModItems {
                     .component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true).attributes(ExcavatorItem.createAttributes(ModToolTiers.NETHER_STAR, 7f, -3.5f)))
     );
 
-        // Obsidian Tier
+    // Obsidian Tier
 
-            public static final DeferredItem<SwordItem> OBSIDIAN_SWORD = ITEMS.register(
+    public static final DeferredItem<SwordItem> OBSIDIAN_SWORD = ITEMS.register(
             "obsidian_sword",
             () -> new SwordItem(ModToolTiers.OBSIDIAN, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.OBSIDIAN, 3, -2.4f)))
     );
@@ -1029,7 +1029,7 @@ public class ModItems {
     );
     /**
      * Must be called once with the mod event bus while the mod is being constructed, before the
-     * registry events fire. If it is never called, none of the fields below resolve and every
+     * registry events fire. If it is never called, none of the fields above resolve and every
      * get() fails.
      */
     public static void register(IEventBus eventBus) {
